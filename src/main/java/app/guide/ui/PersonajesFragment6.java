@@ -1,0 +1,23 @@
+package app.guide.ui;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.game.freefire.guide.diamond.free.R;
+
+public class PersonajesFragment6 extends Fragment
+{ 
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) 
+	{
+		 
+		// Left unattached on purpose: the fragment manager places the returned view into container
+		// after this returns.
+		return inflater.inflate(R.layout.fragmentpersonajes6, container, false);
+		
+	}
+}
