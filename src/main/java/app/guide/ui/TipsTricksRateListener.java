@@ -20,13 +20,13 @@ public class TipsTricksRateListener implements android.view.View.OnClickListener
     public void onClick(android.view.View view)
     {
         // A new builder is made on every click, so no dialog state carries over between clicks.
-        a.b.h.a.l.a_2 builder = new a.b.h.a.l.a_2(activity);
-        builder.b(R.string.rateapp);
-        builder.a(R.string.ratedesc);
-        builder.b(R.string.ratebtn, new app.guide.ui.TipsRateClickListener(this));
-        builder.a(R.string.cancelbtn, new app.guide.ui.TipsCancelClickListener(this));
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
+        builder.setPositiveButton(R.string.ratebtn, new app.guide.ui.TipsRateClickListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new app.guide.ui.TipsCancelClickListener(this));
         // the rating dialog cannot be cancelled
-        builder.a_5.r = false;
-        builder.b();
+        builder.setCancelable(false);
+        builder.show();
     }
 }
