@@ -12,6 +12,8 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ public class RateDialogTest
     @Test
     public void everySectionsRateButtonOpensTheStoreOrCloses()
     {
-        for (Class<? extends AppCompatActivity> section : java.util.List.of(ArmasActivity.class,
+        for (Class<? extends AppCompatActivity> section : List.of(ArmasActivity.class,
                 PersonajesActivity.class, VehiculosActivity.class, DiamantesActivity.class, TipsTricksActivity.class))
         {
             AppCompatActivity activity = Robolectric.buildActivity(section).setup().get();
