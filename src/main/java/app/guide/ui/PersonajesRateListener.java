@@ -1,5 +1,8 @@
 package app.guide.ui;
 
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
 import com.game.freefire.guide.diamond.free.PersonajesActivity;
 import com.game.freefire.guide.diamond.free.R;
 
@@ -7,7 +10,7 @@ import com.game.freefire.guide.diamond.free.R;
  * Opens the rating dialog on click. Both button listeners receive this object, so the activity
  * field must stay set.
  */
-public class PersonajesRateListener implements android.view.View.OnClickListener
+public class PersonajesRateListener implements View.OnClickListener
 {
     public final PersonajesActivity activity;
     
@@ -17,14 +20,14 @@ public class PersonajesRateListener implements android.view.View.OnClickListener
     }
     
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         // A new builder is made on every click, so no dialog state carries over between clicks.
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.rateapp);
         builder.setMessage(R.string.ratedesc);
-        builder.setPositiveButton(R.string.ratebtn, new app.guide.ui.PersonajesRateClickListener(this));
-        builder.setNegativeButton(R.string.cancelbtn, new app.guide.ui.PersonajesCancelClickListener(this));
+        builder.setPositiveButton(R.string.ratebtn, new PersonajesRateClickListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new PersonajesCancelClickListener(this));
         // the rating dialog cannot be cancelled
         builder.setCancelable(false);
         builder.show();

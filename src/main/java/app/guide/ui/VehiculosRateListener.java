@@ -1,5 +1,8 @@
 package app.guide.ui;
 
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
 import com.game.freefire.guide.diamond.free.R;
 import com.game.freefire.guide.diamond.free.VehiculosActivity;
 
@@ -7,7 +10,7 @@ import com.game.freefire.guide.diamond.free.VehiculosActivity;
  * Opens the rating dialog on click. Both button listeners receive this object, so the activity
  * field must stay set.
  */
-public class VehiculosRateListener implements android.view.View.OnClickListener
+public class VehiculosRateListener implements View.OnClickListener
 {
     public final VehiculosActivity activity;
     
@@ -17,14 +20,14 @@ public class VehiculosRateListener implements android.view.View.OnClickListener
     }
     
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         // A new builder is made on every click, so no dialog state carries over between clicks.
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.rateapp);
         builder.setMessage(R.string.ratedesc);
-        builder.setPositiveButton(R.string.ratebtn, new app.guide.ui.VehiculosRateClickListener(this));
-        builder.setNegativeButton(R.string.cancelbtn, new app.guide.ui.VehiculosCancelClickListener(this));
+        builder.setPositiveButton(R.string.ratebtn, new VehiculosRateClickListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new VehiculosCancelClickListener(this));
         // the rating dialog cannot be cancelled
         builder.setCancelable(false);
         builder.show();
