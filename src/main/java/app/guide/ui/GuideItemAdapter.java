@@ -59,15 +59,15 @@ public class GuideItemAdapter extends BaseAdapter
 			
 		}
  
-        TextView textResp = (TextView) view.findViewById(R.id.DescripcionTruco);
-		TextView texttip = (TextView) view.findViewById(R.id.AccionTruco);
-        ConstraintLayout imagenView = (ConstraintLayout) view.findViewById(R.id.vista);
-        TextView nomb = (TextView) view.findViewById(R.id.TituloTruco);
+        TextView descriptionText = view.findViewById(R.id.DescripcionTruco);
+		TextView actionText = view.findViewById(R.id.AccionTruco);
+        ConstraintLayout itemLayout = view.findViewById(R.id.vista);
+        TextView titleText = view.findViewById(R.id.TituloTruco);
 
-        nomb.setText(items.get(position).title);
-		textResp.setText(items.get(position).description);
-		texttip.setText(items.get(position).action);
-        imagenView.setBackgroundResource(items.get(position).backgroundRes);
+        titleText.setText(items.get(position).title);
+		descriptionText.setText(items.get(position).description);
+		actionText.setText(items.get(position).action);
+        itemLayout.setBackgroundResource(items.get(position).backgroundRes);
 
         return view;
 	}
